@@ -609,7 +609,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public Form getA2() {
         if (a2 == null) {
-            a2 = new Form("نگاه مرد به زن محرم", new Item[] { getImageItem() });
+            a2 = new Form("نگاه مرد به زن محرم", new Item[] { getImageItem2() });
             a2.addCommand(getBackCommand1());
             a2.addCommand(getExit());
             a2.setCommandListener(this);
@@ -618,14 +618,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of imageItem component.
+     * Returns an initiliazed instance of imageItem2 component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem() {
-        if (imageItem == null) {
-            imageItem = new ImageItem("", getImg2(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+    public ImageItem getImageItem2() {
+        if (imageItem2 == null) {
+            imageItem2 = new ImageItem("", getImg2(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
-        return imageItem;
+        return imageItem2;
     }
 
     /**
@@ -649,7 +649,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public Form getA3() {
         if (a3 == null) {
-            a3 = new Form("نگاه به زن نامحرم", new Item[] { getImageItem2() });
+            a3 = new Form("نگاه به زن نامحرم", new Item[] { getImageItem3() });
             a3.addCommand(getBackCommand1());
             a3.addCommand(getExit());
             a3.setCommandListener(this);
@@ -658,14 +658,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of imageItem2 component.
+     * Returns an initiliazed instance of imageItem3 component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem2() {
-        if (imageItem2 == null) {
-            imageItem2 = new ImageItem("", getImg3(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+    public ImageItem getImageItem3() {
+        if (imageItem3 == null) {
+            imageItem3 = new ImageItem("", getImg3(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
-        return imageItem2;
+        return imageItem3;
     }
 
     /**
@@ -689,7 +689,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public Form getA4() {
         if (a4 == null) {
-            a4 = new Form("نگاه به بچه", new Item[] { getImageItem3() });
+            a4 = new Form("نگاه به بچه", new Item[] { getImageItem4() });
             a4.addCommand(getBackCommand1());
             a4.addCommand(getExit());
             a4.setCommandListener(this);
@@ -698,14 +698,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of imageItem3 component.
+     * Returns an initiliazed instance of imageItem4 component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem3() {
-        if (imageItem3 == null) {
-            imageItem3 = new ImageItem("", getImg4(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>", ImageItem.PLAIN);
+    public ImageItem getImageItem4() {
+        if (imageItem4 == null) {
+            imageItem4 = new ImageItem("", getImg4(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>", ImageItem.PLAIN);
         }
-        return imageItem3;
+        return imageItem4;
     }
 
     /**
@@ -729,7 +729,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public Form getA5() {
         if (a5 == null) {
-            a5 = new Form("نگاه به بدن خود", new Item[] { getImageItem4() });
+            a5 = new Form("نگاه به بدن خود", new Item[] { getImageItem5() });
             a5.addCommand(getBackCommand1());
             a5.addCommand(getExit());
             a5.setCommandListener(this);
@@ -738,14 +738,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of imageItem4 component.
+     * Returns an initiliazed instance of imageItem5 component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem4() {
-        if (imageItem4 == null) {
-            imageItem4 = new ImageItem("", getImg5(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+    public ImageItem getImageItem5() {
+        if (imageItem5 == null) {
+            imageItem5 = new ImageItem("", getImg5(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
-        return imageItem4;
+        return imageItem5;
     }
 
     /**
@@ -769,7 +769,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public Form getA6() {
         if (a6 == null) {
-            a6 = new Form("احکام نگاه", new Item[]{getImageItem5()});
+            a6 = new Form("احکام نگاه", new Item[]{getImageItem6()});
             // a6 adds backCommand rather than backCommand1, matching its branch in commandAction.
             a6.addCommand(getBackCommand());
             a6.addCommand(getExit());
@@ -779,14 +779,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of imageItem5 component.
+     * Returns an initiliazed instance of imageItem6 component.
      * @return the initialized component instance
      */
-    public ImageItem getImageItem5() {
-        if (imageItem5 == null) {
-            imageItem5 = new ImageItem("", getImage(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+    public ImageItem getImageItem6() {
+        if (imageItem6 == null) {
+            imageItem6 = new ImageItem("", getImage(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
-        return imageItem5;
+        return imageItem6;
     }
 
     /**
@@ -901,15 +901,15 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     private Form a1;
     private ImageItem imageItem1;
     private Form a2;
-    private ImageItem imageItem ;
-    private Form a3;
     private ImageItem imageItem2;
-    private Form a4;
+    private Form a3;
     private ImageItem imageItem3;
-    private Form a5;
+    private Form a4;
     private ImageItem imageItem4;
-    private Form a6;
+    private Form a5;
     private ImageItem imageItem5;
+    private Form a6;
+    private ImageItem imageItem6;
     private Form soft;
     private ImageItem imgsoft1;
     private Form us;
