@@ -784,24 +784,24 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public ImageItem getImageItem6() {
         if (imageItem6 == null) {
-            imageItem6 = new ImageItem("", getImage(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+            imageItem6 = new ImageItem("", getImg6(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imageItem6;
     }
 
     /**
-     * Returns an initiliazed instance of image component.
+     * Returns an initiliazed instance of img6 component.
      * @return the initialized component instance
      */
-    public Image getImage() {
-        if (image == null) {
+    public Image getImg6() {
+        if (img6 == null) {
             try {
-                image = Image.createImage("/pages.rejat.ahkam/6.gif");
+                img6 = Image.createImage("/pages.rejat.ahkam/6.gif");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return image;
+        return img6;
     }
 
     /**
@@ -826,7 +826,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public ImageItem getImgus1() {
         if (imgus1 == null) {
-            imgus1 = new ImageItem("", getImage1(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>", ImageItem.PLAIN);
+            imgus1 = new ImageItem("", getUspage(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>", ImageItem.PLAIN);
         }
         return imgus1;
     }
@@ -851,39 +851,39 @@ public class ahkamnegah extends MIDlet implements CommandListener {
      */
     public ImageItem getImgsoft1() {
         if (imgsoft1 == null) {
-            imgsoft1 = new ImageItem("", getImage2(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
+            imgsoft1 = new ImageItem("", getSoftpage(), ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_VCENTER | ImageItem.LAYOUT_2, "<Missing Image>");
         }
         return imgsoft1;
     }
 
     /**
-     * Returns an initiliazed instance of image1 component.
+     * Returns an initiliazed instance of uspage component.
      * @return the initialized component instance
      */
-    public Image getImage1() {
-        if (image1 == null) {
+    public Image getUspage() {
+        if (uspage == null) {
             try {
-                image1 = Image.createImage("/pages.rejat.ahkam/about.us.gif");
+                uspage = Image.createImage("/pages.rejat.ahkam/about.us.gif");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return image1;
+        return uspage;
     }
 
     /**
-     * Returns an initiliazed instance of image2 component.
+     * Returns an initiliazed instance of softpage component.
      * @return the initialized component instance
      */
-    public Image getImage2() {
-        if (image2 == null) {
+    public Image getSoftpage() {
+        if (softpage == null) {
             try {
-                image2 = Image.createImage("/pages.rejat.ahkam/about.soft.gif");
+                softpage = Image.createImage("/pages.rejat.ahkam/about.soft.gif");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return image2;
+        return softpage;
     }
 
     /**
@@ -932,7 +932,7 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     private Image img3;
     private Image img5;
     private Image img4;
-    private Image image;
-    private Image image1;
-    private Image image2;
+    private Image img6;
+    private Image uspage;
+    private Image softpage;
 }
