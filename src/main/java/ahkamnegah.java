@@ -434,14 +434,14 @@ public class ahkamnegah extends MIDlet implements CommandListener {
             mohtavalist = new List("", List.IMPLICIT);
             // The entry strings must stay identical to the ones mohtavalistAction compares
             // against, because selection is matched by text, not by index.
-            mohtavalist.append("نگاه مرد به مرد دیگر", getList1());
-            mohtavalist.append("نگاه به زن محرم", getList1());
-            mohtavalist.append("نگاه به زن نامحرم", getList1());
-            mohtavalist.append("نگاه به بچه", getList1());
-            mohtavalist.append("نگاه به بدن خود", getList1());
+            mohtavalist.append("نگاه مرد به مرد دیگر", getListimg());
+            mohtavalist.append("نگاه به زن محرم", getListimg());
+            mohtavalist.append("نگاه به زن نامحرم", getListimg());
+            mohtavalist.append("نگاه به بچه", getListimg());
+            mohtavalist.append("نگاه به بدن خود", getListimg());
             // The last entry uses a different icon from the five above it, which all share one
             // image.
-            mohtavalist.append("احکام نگاه", getNegahlist());
+            mohtavalist.append("احکام نگاه", getNegahimg());
             mohtavalist.addCommand(getBackmain());
             mohtavalist.addCommand(getExit());
             mohtavalist.setCommandListener(this);
@@ -531,33 +531,33 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     }
 
     /**
-     * Returns an initiliazed instance of list1 component.
+     * Returns an initiliazed instance of listimg component.
      * @return the initialized component instance
      */
-    public Image getList1() {
-        if (list1 == null) {
+    public Image getListimg() {
+        if (listimg == null) {
             try {
-                list1 = Image.createImage("/icon.rejat.ahkam/list.png");
+                listimg = Image.createImage("/icon.rejat.ahkam/list.png");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return list1;
+        return listimg;
     }
 
     /**
-     * Returns an initiliazed instance of negahlist component.
+     * Returns an initiliazed instance of negahimg component.
      * @return the initialized component instance
      */
-    public Image getNegahlist() {
-        if (negahlist == null) {
+    public Image getNegahimg() {
+        if (negahimg == null) {
             try {
-                negahlist = Image.createImage("/icon.rejat.ahkam/about.png");
+                negahimg = Image.createImage("/icon.rejat.ahkam/about.png");
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        return negahlist;
+        return negahimg;
     }
 
     /**
@@ -925,8 +925,8 @@ public class ahkamnegah extends MIDlet implements CommandListener {
     private Font font1;
     private Image exitimg;
     private Image imgdesk;
-    private Image negahlist;
-    private Image list1;
+    private Image negahimg;
+    private Image listimg;
     private Image img1;
     private Image img2;
     private Image img3;
